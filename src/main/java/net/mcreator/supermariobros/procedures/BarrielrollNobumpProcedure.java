@@ -1,0 +1,34 @@
+package net.mcreator.supermariobros.procedures;
+
+import net.mcreator.supermariobros.init.SuperMarioBrosModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class BarrielrollNobumpProcedure {
+	/**
+	 * Moves BARRIEL_NOBUMP one cell toward x + 1 when that cell is f_50016_, f_50034_ or f_50359_.
+	 * If that side is blocked, it only tries the drop to y - 1.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50034_
+				|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50359_) {
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z), SuperMarioBrosModBlocks.BARRIEL_NOBUMP.get().m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50034_
+					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50359_) {
+				// The drop test looks under the starting cell, not under x + 1. The sideways copy
+				// is cleared again, so a block that can fall lands straight below where it
+				// started.
+				world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), SuperMarioBrosModBlocks.BARRIEL_NOBUMP.get().m_49966_(), 3);
+			}
+		} else {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50034_
+					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50359_) {
+				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), SuperMarioBrosModBlocks.BARRIEL_NOBUMP.get().m_49966_(), 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.supermariobros.procedures;
+
+import net.mcreator.supermariobros.init.SuperMarioBrosModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Luckyblockgiveitem2Procedure {
+	/**
+	 * The sound plays on both sides, but the item only spawns where m_5776_ is false. The item is
+	 * chosen by m_46472_: f_46428_ gives COIN_2, f_46429_ gives KEY, and anything else gives
+	 * STAR_2.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_mario_bros:luckyblockitem2")), SoundSource.AMBIENT, 1,
+						1);
+			} else {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_mario_bros:luckyblockitem2")), SoundSource.AMBIENT, 1, 1, false);
+			}
+		}
+		// A LevelAccessor that is not a Level is treated as f_46428_ here. Every spawn also
+		// requires a Level, so such a caller gets neither sound nor item.
+		if (!(world instanceof Level _lvl1 ? _lvl1.m_46472_() : Level.f_46428_).equals(Level.f_46428_)) {
+			if (!(world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_).equals(Level.f_46429_)) {
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SuperMarioBrosModItems.STAR_2.get()));
+					entityToSpawn.m_32010_(4);
+					entityToSpawn.m_149678_();
+					_level.m_7967_(entityToSpawn);
+				}
+			} else {
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SuperMarioBrosModItems.KEY.get()));
+					entityToSpawn.m_32010_(4);
+					entityToSpawn.m_149678_();
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		} else {
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SuperMarioBrosModItems.COIN_2.get()));
+				entityToSpawn.m_32010_(4);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}
