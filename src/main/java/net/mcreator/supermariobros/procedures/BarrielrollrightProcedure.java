@@ -29,10 +29,9 @@ public class BarrielrollrightProcedure {
 					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50359_) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z), SuperMarioBrosModBlocks.BARRIEL.get().m_49966_(), 3);
-			}
-			// Running into a BARRIEL at x - 1 clears this cell and spawns a BARRIEL item. The
-			// spawn only happens on a Level where m_5776_ is false.
-			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == SuperMarioBrosModBlocks.BARRIEL.get()) {
+			} else if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == SuperMarioBrosModBlocks.BARRIEL.get()) {
+				// Running into a BARRIEL at x - 1 clears this cell and spawns a BARRIEL item. The
+				// spawn only happens on a Level where m_5776_ is false.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(SuperMarioBrosModBlocks.BARRIELRIGHT.get().m_49966_()));
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -40,12 +39,8 @@ public class BarrielrollrightProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			}
-			// This else branch is only reached when x - 1 is not open, and nothing above changes x
-			// - 1. So this always runs and leaves BARRIEL at x, y, z, even after the fall or the
-			// break above.
-			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50034_
-					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50359_) {
+			} else {
+				// Neither falling nor breaking, it stops as a BARRIEL where it stands.
 				world.m_7731_(new BlockPos(x, y, z), SuperMarioBrosModBlocks.BARRIEL.get().m_49966_(), 3);
 			}
 		}

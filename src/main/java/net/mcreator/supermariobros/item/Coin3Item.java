@@ -1,0 +1,11 @@
+package net.mcreator.supermariobros.item;
+
+import net.mcreator.supermariobros.init.SuperMarioBrosModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Coin3Item extends Item {
+	public Coin3Item() {
+		super(new Item.Properties().m_41491_(SuperMarioBrosModTabs.TAB_MARIOBROS_3).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

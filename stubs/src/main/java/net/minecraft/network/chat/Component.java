@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Component, not the real game.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

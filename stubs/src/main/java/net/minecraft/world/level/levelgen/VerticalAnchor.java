@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's VerticalAnchor, not the real game.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}
