@@ -18,20 +18,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean isFireResistant;
-	private final FoodProperties foodProperties;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.isFireResistant = properties.isFireResistant;
-		this.foodProperties = properties.foodProperties;
+		this.properties = properties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -59,15 +49,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public CreativeModeTab m_41471_() {
-		return category;
+		return properties.category;
 	}
 
 	public int m_41462_() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public FoodProperties m_41473_() {
-		return foodProperties;
+		return properties.foodProperties;
 	}
 
 	@Override
