@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +99,7 @@ public class ModLoader {
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
 		Pattern modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-		for (URL toml : java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<String> modIds = new ArrayList<>();
 			Matcher matcher = modId.matcher(Files.readString(Path.of(toml.toURI())));
