@@ -62,17 +62,18 @@ class WorldGenTest extends LoadedMod {
 		set(overworld, 5, 20, 0, Blocks.f_49992_);
 		assertFalse(place(SuperMarioBrosModFeatures.PIPE, overworld, 5, 20, 0));
 		assertSame(Blocks.f_49992_, block(overworld, 5, 20, 0));
+		// The red and orange pipes, like the others, generate over the ocean's stone.
 		set(overworld, 10, 20, 0, Blocks.f_50069_);
-		assertFalse(place(SuperMarioBrosModFeatures.REDPIPE, overworld, 10, 20, 0));
-		assertFalse(place(SuperMarioBrosModFeatures.ORANGEPIPE, overworld, 10, 20, 0));
-		assertSame(Blocks.f_50069_, block(overworld, 10, 20, 0));
+		assertTrue(place(SuperMarioBrosModFeatures.REDPIPE, overworld, 10, 20, 0));
+		assertSame(SuperMarioBrosModBlocks.REDPIPE.get(), block(overworld, 10, 20, 0));
+		set(overworld, 15, 20, 0, Blocks.f_50069_);
+		assertTrue(place(SuperMarioBrosModFeatures.ORANGEPIPE, overworld, 15, 20, 0));
+		assertSame(SuperMarioBrosModBlocks.ORANGEPIPE.get(), block(overworld, 15, 20, 0));
 		set(nether, 0, 20, 0, Blocks.f_50069_);
 		assertFalse(place(SuperMarioBrosModFeatures.PIPE, nether, 0, 20, 0));
-		assertTrue(place(SuperMarioBrosModFeatures.REDPIPE, nether, 0, 20, 0));
-		assertSame(SuperMarioBrosModBlocks.REDPIPE.get(), block(nether, 0, 20, 0));
-		set(nether, 5, 20, 0, Blocks.f_50069_);
-		assertTrue(place(SuperMarioBrosModFeatures.ORANGEPIPE, nether, 5, 20, 0));
-		assertSame(SuperMarioBrosModBlocks.ORANGEPIPE.get(), block(nether, 5, 20, 0));
+		assertFalse(place(SuperMarioBrosModFeatures.REDPIPE, nether, 0, 20, 0));
+		assertFalse(place(SuperMarioBrosModFeatures.ORANGEPIPE, nether, 0, 20, 0));
+		assertSame(Blocks.f_50069_, block(nether, 0, 20, 0));
 	}
 
 	@Test

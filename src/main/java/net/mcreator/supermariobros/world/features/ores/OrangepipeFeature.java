@@ -36,8 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore-style feature for the orangepipe block. Unlike the other pipe features, its dimension set
- * holds f_46429_ rather than f_46428_.
+ * Ore-style feature for the orangepipe block.
  */
 public class OrangepipeFeature extends OreFeature {
 	public static OrangepipeFeature FEATURE = null;
@@ -67,14 +66,14 @@ public class OrangepipeFeature extends OreFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ocean"));
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public OrangepipeFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
 	/**
-	 * Places nothing and returns false when the level's dimension key is not f_46429_.
+	 * Places nothing and returns false when the level's dimension key is not f_46428_.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -57,7 +57,7 @@ public class RedpipeFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ocean"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	public RedpipeFeature() {
 		super(OreConfiguration.f_67837_);
 	}
@@ -65,8 +65,7 @@ public class RedpipeFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// The dimension key here differs from the one used by PlantFeature and SandFeature. Any
-		// other dimension places nothing and returns false.
+		// Any dimension other than f_46428_ places nothing and returns false.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
