@@ -39,7 +39,8 @@ public class BarrielrollrightProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else {
+			} else if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50034_
+					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50359_) {
 				// Neither falling nor breaking, it stops as a BARRIEL where it stands.
 				world.m_7731_(new BlockPos(x, y, z), SuperMarioBrosModBlocks.BARRIEL.get().m_49966_(), 3);
 			}
