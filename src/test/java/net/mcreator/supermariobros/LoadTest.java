@@ -14,7 +14,7 @@ import net.mcreator.supermariobros.block.GreenbushBlock;
 import net.mcreator.supermariobros.init.SuperMarioBrosModBlocks;
 import net.mcreator.supermariobros.init.SuperMarioBrosModItems;
 import net.mcreator.supermariobros.init.SuperMarioBrosModTabs;
-import net.mcreator.supermariobros.item.MushrumItem;
+import net.mcreator.supermariobros.item.MushroomItem;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -41,7 +41,7 @@ class LoadTest extends LoadedMod {
 		assertEquals(112, count(ForgeRegistries.ITEMS));
 		assertEquals(21, count(ForgeRegistries.FEATURES));
 		assertEquals(14, count(ForgeRegistries.SOUND_EVENTS));
-		assertInstanceOf(MushrumItem.class, entry(ForgeRegistries.ITEMS, "mushroom"));
+		assertInstanceOf(MushroomItem.class, entry(ForgeRegistries.ITEMS, "mushroom"));
 		assertInstanceOf(GreenbushBlock.class, entry(ForgeRegistries.BLOCKS, "seabush"));
 		assertInstanceOf(DoubleHighBlockItem.class, entry(ForgeRegistries.ITEMS, "doorwood"));
 		assertEquals(SuperMarioBrosModItems.BRICKBLOCK.get(), SuperMarioBrosModBlocks.BRICKBLOCK.get().m_5456_());

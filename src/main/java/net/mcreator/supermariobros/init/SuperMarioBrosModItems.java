@@ -19,7 +19,7 @@ import net.mcreator.supermariobros.item.KeyItem;
 import net.mcreator.supermariobros.item.Mushroom2Item;
 import net.mcreator.supermariobros.item.Mushroom3Item;
 import net.mcreator.supermariobros.item.Mushroom4Item;
-import net.mcreator.supermariobros.item.MushrumItem;
+import net.mcreator.supermariobros.item.MushroomItem;
 import net.mcreator.supermariobros.item.PurpleappleItem;
 import net.mcreator.supermariobros.item.Star2Item;
 import net.mcreator.supermariobros.item.Star3Item;
@@ -57,7 +57,7 @@ public class SuperMarioBrosModItems {
 	 */
 	public static final RegistryObject<Item> STAR = REGISTRY.register("star", () -> new StarItem());
 	public static final RegistryObject<Item> FIREFLOWER = REGISTRY.register("fireflower", () -> new FireflowerItem());
-	public static final RegistryObject<Item> MUSHROOM = REGISTRY.register("mushroom", () -> new MushrumItem());
+	public static final RegistryObject<Item> MUSHROOM = REGISTRY.register("mushroom", () -> new MushroomItem());
 	public static final RegistryObject<Item> FIREBALL = REGISTRY.register("fireball", () -> new FireballItem());
 	/**
 	 * At this point block() reads only the block handle's id, which the handle holds from its

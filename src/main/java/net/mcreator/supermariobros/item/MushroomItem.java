@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class MushrumItem extends Item {
-	public MushrumItem() {
+public class MushroomItem extends Item {
+	public MushroomItem() {
 		super(new Item.Properties().m_41491_(SuperMarioBrosModTabs.TAB_MARIOBROS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
