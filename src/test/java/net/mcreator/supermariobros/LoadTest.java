@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.supermariobros.block.GreenbushBlock;
+import net.mcreator.supermariobros.block.SeabushBlock;
 import net.mcreator.supermariobros.init.SuperMarioBrosModBlocks;
 import net.mcreator.supermariobros.init.SuperMarioBrosModItems;
 import net.mcreator.supermariobros.init.SuperMarioBrosModTabs;
@@ -42,7 +42,7 @@ class LoadTest extends LoadedMod {
 		assertEquals(21, count(ForgeRegistries.FEATURES));
 		assertEquals(14, count(ForgeRegistries.SOUND_EVENTS));
 		assertInstanceOf(MushroomItem.class, entry(ForgeRegistries.ITEMS, "mushroom"));
-		assertInstanceOf(GreenbushBlock.class, entry(ForgeRegistries.BLOCKS, "seabush"));
+		assertInstanceOf(SeabushBlock.class, entry(ForgeRegistries.BLOCKS, "seabush"));
 		assertInstanceOf(DoubleHighBlockItem.class, entry(ForgeRegistries.ITEMS, "doorwood"));
 		assertEquals(SuperMarioBrosModItems.BRICKBLOCK.get(), SuperMarioBrosModBlocks.BRICKBLOCK.get().m_5456_());
 	}

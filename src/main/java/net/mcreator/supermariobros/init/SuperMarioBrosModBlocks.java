@@ -31,7 +31,6 @@ import net.mcreator.supermariobros.block.FloorbrickBlock;
 import net.mcreator.supermariobros.block.GbushBlock;
 import net.mcreator.supermariobros.block.GoalBlock;
 import net.mcreator.supermariobros.block.GrassblockBlock;
-import net.mcreator.supermariobros.block.GreenbushBlock;
 import net.mcreator.supermariobros.block.GreenmetalBlock;
 import net.mcreator.supermariobros.block.IceBlock;
 import net.mcreator.supermariobros.block.IceblockBlock;
@@ -79,6 +78,7 @@ import net.mcreator.supermariobros.block.RotatingblockBlock;
 import net.mcreator.supermariobros.block.SandBlock;
 import net.mcreator.supermariobros.block.SeabrickBlock;
 import net.mcreator.supermariobros.block.SeabricksBlock;
+import net.mcreator.supermariobros.block.SeabushBlock;
 import net.mcreator.supermariobros.block.SkullBlock;
 import net.mcreator.supermariobros.block.SpeakerboxBlock;
 import net.mcreator.supermariobros.block.WhitebrickblockBlock;
@@ -140,10 +140,10 @@ public class SuperMarioBrosModBlocks {
 	public static final RegistryObject<Block> INVINSIBLELUCKYBLOCK = REGISTRY.register("invinsibleluckyblock", () -> new InvinsibleluckyblockBlock());
 	/**
 	 * The registry name "seabush" is what worlds, models, loot tables and language keys refer to,
-	 * not the class GreenbushBlock or the field name. Changing the string leaves already placed
+	 * not the class SeabushBlock or the field name. Changing the string leaves already placed
 	 * blocks with an unknown id, while swapping the class keeps them.
 	 */
-	public static final RegistryObject<Block> SEABUSH = REGISTRY.register("seabush", () -> new GreenbushBlock());
+	public static final RegistryObject<Block> SEABUSH = REGISTRY.register("seabush", () -> new SeabushBlock());
 	public static final RegistryObject<Block> LUCKYBLOCK_2 = REGISTRY.register("luckyblock_2", () -> new Luckyblock2Block());
 	public static final RegistryObject<Block> EMPTYLUCKYBLOCK_2 = REGISTRY.register("emptyluckyblock_2", () -> new Emptyluckyblock2Block());
 	public static final RegistryObject<Block> ROTATINGBLOCK = REGISTRY.register("rotatingblock", () -> new RotatingblockBlock());
@@ -241,9 +241,7 @@ public class SuperMarioBrosModBlocks {
 			RedpipeBlock.registerRenderLayer();
 			OrangepipeBlock.registerRenderLayer();
 			InvinsibleluckyblockBlock.registerRenderLayer();
-			// This is the class registered as "seabush" above; no entry uses "greenbush" as its
-			// name.
-			GreenbushBlock.registerRenderLayer();
+			SeabushBlock.registerRenderLayer();
 			Pipe2redBlock.registerRenderLayer();
 			Pipe2yellowBlock.registerRenderLayer();
 			Pipe2orangeBlock.registerRenderLayer();

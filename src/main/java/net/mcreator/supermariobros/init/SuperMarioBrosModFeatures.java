@@ -25,7 +25,7 @@ import net.mcreator.supermariobros.world.features.ores.PlantFeature;
 import net.mcreator.supermariobros.world.features.ores.RedpipeFeature;
 import net.mcreator.supermariobros.world.features.ores.SandFeature;
 import net.mcreator.supermariobros.world.features.plants.GbushFeature;
-import net.mcreator.supermariobros.world.features.plants.GreenbushFeature;
+import net.mcreator.supermariobros.world.features.plants.SeabushFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -86,8 +86,8 @@ public class SuperMarioBrosModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RedpipeFeature.GENERATE_BIOMES, RedpipeFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ORANGEPIPE = register("orangepipe", OrangepipeFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OrangepipeFeature.GENERATE_BIOMES, OrangepipeFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> SEABUSH = register("seabush", GreenbushFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreenbushFeature.GENERATE_BIOMES, GreenbushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SEABUSH = register("seabush", SeabushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SeabushFeature.GENERATE_BIOMES, SeabushFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PIPE_2RED = register("pipe_2red", Pipe2redFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Pipe2redFeature.GENERATE_BIOMES, Pipe2redFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PIPE_2YELLOW = register("pipe_2yellow", Pipe2yellowFeature::feature,

@@ -10,8 +10,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class GreenbushBlock extends Block {
-	public GreenbushBlock() {
+public class SeabushBlock extends Block {
+	public SeabushBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_().m_60955_());
 	}
 

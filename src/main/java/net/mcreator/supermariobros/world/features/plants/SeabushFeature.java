@@ -24,11 +24,11 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Despite the class name, this places the SEABUSH block and registers under "seabush" ids. Its
- * dimension set differs from GbushFeature's.
+ * Patch feature for the SEABUSH block, under "seabush" ids. Its dimension set differs from
+ * GbushFeature's.
  */
-public class GreenbushFeature extends RandomPatchFeature {
-	public static GreenbushFeature FEATURE = null;
+public class SeabushFeature extends RandomPatchFeature {
+	public static SeabushFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	/**
@@ -37,7 +37,7 @@ public class GreenbushFeature extends RandomPatchFeature {
 	 * "super_mario_bros:seabush".
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new GreenbushFeature();
+		FEATURE = new SeabushFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("super_mario_bros:seabush", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SuperMarioBrosModBlocks.SEABUSH.get().m_49966_())),
 				List.of(), 2));
@@ -57,7 +57,7 @@ public class GreenbushFeature extends RandomPatchFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
-	public GreenbushFeature() {
+	public SeabushFeature() {
 		super(RandomPatchConfiguration.f_67902_);
 	}
 
