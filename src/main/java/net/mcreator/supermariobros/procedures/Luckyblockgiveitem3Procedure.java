@@ -3,7 +3,6 @@ package net.mcreator.supermariobros.procedures;
 import net.mcreator.supermariobros.init.SuperMarioBrosModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -20,9 +19,9 @@ public class Luckyblockgiveitem3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_mario_bros:luckyblockitem")), SoundSource.AMBIENT, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_mario_bros:luckyblockitem")), SoundSource.AMBIENT, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_mario_bros:luckyblockitem")), SoundSource.AMBIENT, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_mario_bros:luckyblockitem")), SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
 		// A non-Level accessor falls back to f_46428_ in this test. Each spawn branch also needs a
