@@ -27,9 +27,6 @@ public class GreenmarkItem extends Item {
 		// unchanged. The procedure cannot alter the reported interaction result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ExitdimensionProcedure.execute(entity, itemstack);
 		return ar;
 	}

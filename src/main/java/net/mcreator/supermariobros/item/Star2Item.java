@@ -47,7 +47,6 @@ public class Star2Item extends Item {
         // The procedure gets the player's position as read at call time. Super's result is
         // returned unchanged whatever the procedure does.
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-        ItemStack itemstack = ar.m_19095_();
         double x = entity.m_20185_();
         double y = entity.m_20186_();
         double z = entity.m_20189_();

@@ -18,14 +18,11 @@ public class HammerdestroyProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SuperMarioBrosModBlocks.BARRIEL.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(SuperMarioBrosModBlocks.BARRIEL.get().m_49966_()));
-			{
-				ItemStack _ist = itemstack;
-				// A new Random is made on every call. Only when m_41629_ returns true is the stack
-				// reduced by one and m_41721_(0) applied.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// A new Random is made on every call. Only when m_41629_ returns true is the stack
+			// reduced by one and m_41721_(0) applied.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
